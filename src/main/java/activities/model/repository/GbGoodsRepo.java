@@ -1,0 +1,14 @@
+package activities.model.repository;
+
+import activities.model.groupbuying.GbGoods;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface GbGoodsRepo extends JpaRepository<GbGoods, String> {
+
+    /**
+     * Filters on the nested gbActivityInfo.id and activityGoods.goodsId properties.
+     */
+    GbGoods findByGbActivityInfoIdAndActivityGoodsGoodsIdAndIsDelete(String Id,String goodsId,boolean isDelete);
+
+}
