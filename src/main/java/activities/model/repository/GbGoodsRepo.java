@@ -9,6 +9,6 @@ public interface GbGoodsRepo extends JpaRepository<GbGoods, String> {
     /**
      * Filters on the nested gbActivityInfo.id and activityGoods.goodsId properties.
      */
-    GbGoods findByGbActivityInfoIdAndActivityGoodsGoodsIdAndIsDelete(String Id,String goodsId,boolean isDelete);
+    GbGoods findByGbActivityInfoIdAndActivityGoodsGoodsIdAndIsDelete(String gbActivityInfoId,String goodsId,boolean isDelete);
 
 }
